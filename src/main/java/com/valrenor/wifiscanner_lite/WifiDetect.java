@@ -101,6 +101,13 @@ public class WifiDetect extends ListActivity {
 	    protected void onPause() {
 	        super.onPause();
 	    }
+
+	 @Override
+	    protected void onDestroy() {
+	        if(receiverWifi != null)
+	        	unregisterReceiver(receiverWifi);
+	        super.onDestroy();
+	    }
 	 
 	 
 	 @Override
@@ -168,9 +175,12 @@ public class WifiDetect extends ListActivity {
 	public void WiFi_Scan(){		 		
 		
 		// Results arrive by broadcast, so the receiver is registered before startScan to catch
-		// SCAN_RESULTS_AVAILABLE_ACTION.
-		receiverWifi = new WifiReceiver();
-		registerReceiver(receiverWifi, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+		// SCAN_RESULTS_AVAILABLE_ACTION. One receiver serves every later scan until onDestroy.
+		if(receiverWifi == null)
+		{
+			receiverWifi = new WifiReceiver();
+			registerReceiver(receiverWifi, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+		}
 
 		wifiManager.startScan();
 	}
@@ -307,12 +317,13 @@ public class WifiDetect extends ListActivity {
 				}
 			}
 			
-			// With no results the info text is shown. The adapter is left unchanged, so an earlier
-			// list stays visible.
+			// With no results the info text is shown, and results hide it again. The adapter is left
+			// unchanged on no results, so an earlier list stays visible.
 			if(wifiObjectArray.size()>0)
 			{
 				iconicAdapter = new IconicAdapter(WifiDetect.this,R.layout.wifi_details_row, wifiObjectArray);
 				setListAdapter(iconicAdapter);
+				findViewById(R.id.info_textView).setVisibility(View.GONE);
 			}
 			else
 			{

@@ -106,6 +106,17 @@ public class WifiDetectTest {
 	}
 
 	@Test
+	public void scanningAgainKeepsOneReceiverUntilDestroy() {
+		ActivityController<WifiDetect> controller = Robolectric.buildActivity(WifiDetect.class).setup();
+		controller.get().findViewById(R.id.btnScan).performClick();
+		controller.get().findViewById(R.id.btnScan).performClick();
+		Intent results = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+		assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(results).size());
+		controller.pause().stop().destroy();
+		assertEquals(0, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(results).size());
+	}
+
+	@Test
 	public void scanWithNoResultsShowsInfo() {
 		WifiDetect activity = scan();
 		activity.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
