@@ -250,7 +250,7 @@ public class WifiDetect extends ListActivity {
 				viewHolder = (ViewHolder) convertView.getTag();
 			}
 			/*Set the details of the wireless network*/
-			wifiObj=(WifiObjects)wifiObjectArray.get(position);
+			wifiObj=wifiObjectArray.get(position);
 			viewHolder.txtbssid.setText("BSSID : "+wifiObj.getBSSID());
 			viewHolder.txtssid.setText("SSID : "+wifiObj.getSSID());
 			viewHolder.txtcapability.setText("Capabilities : "+wifiObj.getCapabilities());
