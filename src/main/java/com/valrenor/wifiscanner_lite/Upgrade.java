@@ -23,27 +23,27 @@ public class Upgrade extends TabActivity {
 		// Promotion.
 		mTabHost.setup();
 		
-		TabSpec t1 = mTabHost.newTabSpec("tag1");
+		TabSpec tabSpec = mTabHost.newTabSpec("tag1");
 		
-		Drawable wifiDraw = this.getResources().getDrawable(android.R.drawable.ic_dialog_info );
+		Drawable tabIcon = this.getResources().getDrawable(android.R.drawable.ic_dialog_info );
 		
-		t1.setIndicator("information",wifiDraw );
+		tabSpec.setIndicator("information",tabIcon );
 	
 		
 		Intent tabIntent = new Intent().setClass( this, UpgradeActivity.class);
-		t1.setContent(tabIntent);
+		tabSpec.setContent(tabIntent);
 		
-		mTabHost.addTab(t1);
+		mTabHost.addTab(tabSpec);
 		
-		// Reusing t1 is harmless because the first spec was already added. Tags must stay distinct
-		// per tab.
-		t1 = mTabHost.newTabSpec("tag2");
+		// Reusing tabSpec is harmless because the first spec was already added. Tags must stay
+		// distinct per tab.
+		tabSpec = mTabHost.newTabSpec("tag2");
 		
-		wifiDraw = this.getResources().getDrawable(android.R.drawable.stat_sys_upload);
+		tabIcon = this.getResources().getDrawable(android.R.drawable.stat_sys_upload);
 		tabIntent = new Intent().setClass( this, Promotion.class);
-		t1.setContent( tabIntent);
-		t1.setIndicator("Upgrade",wifiDraw);
+		tabSpec.setContent( tabIntent);
+		tabSpec.setIndicator("Upgrade",tabIcon);
 		
-		mTabHost.addTab(t1);
+		mTabHost.addTab(tabSpec);
 	}
 }
